@@ -1,0 +1,9 @@
+package unnamed;
+
+@Deprecated
+public interface StateListener
+{
+    void onLoaded();
+
+    void onFailed();
+}
