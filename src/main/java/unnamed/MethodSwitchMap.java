@@ -7,8 +7,7 @@ final class MethodSwitchMap
 {
     static final int[] methodOrdinals = new int[MethodToInvoke.values().length];
 
-    static
-    {
+    static {
         methodOrdinals[MethodToInvoke.NEW_MUTABLE_INSTANCE.ordinal()] = 1;
         methodOrdinals[MethodToInvoke.NEW_BUILDER.ordinal()] = 2;
         methodOrdinals[MethodToInvoke.BUILD_MESSAGE_INFO.ordinal()] = 3;
