@@ -1,15 +1,19 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class AppConfig
-        extends LiteMessage<AppConfig, AppConfig.Builder>
-        implements LiteMessageOrBuilder
+        extends GeneratedMessageLite<AppConfig, AppConfig.Builder>
+        implements MessageLiteOrBuilder
 {
     private String name_ = "";
     private int version_;
     private ConfigSettings settings_;
     private int bitField0_;
     private static final AppConfig DEFAULT_INSTANCE;
-    private static volatile MessageParser<AppConfig> PARSER;
+    private static volatile Parser<AppConfig> PARSER;
 
     public static AppConfig getDefaultInstance()
     {
@@ -18,39 +22,39 @@ public final class AppConfig
 
     // Answers the message runtime's per-method requests (instance, builder, schema, parser, ...).
     @Override
-    public final Object dynamicMethod(int methodDefinition, Object arg0, Object arg1)
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1)
     {
-        switch (MethodSwitchMap.methodOrdinals[methodDefinition - 1]) {
-            case 1:{
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:{
                 return new AppConfig();
             }
-            case 2:{
-                return new Builder(null);
+            case NEW_BUILDER:{
+                return new Builder();
             }
-            case 3:{
+            case BUILD_MESSAGE_INFO:{
                 Object[] objects = new Object[] {"", "", "", ConfigType.internalGetVerifier(), ""};
-                return LiteMessage.newMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objects);
             }
-            case 4:{
+            case GET_DEFAULT_INSTANCE:{
                 return DEFAULT_INSTANCE;
             }
-            case 5:{
-                MessageParser parser = PARSER;
+            case GET_PARSER:{
+                Parser<AppConfig> parser = PARSER;
                 if (parser == null){
                     synchronized(AppConfig.class){
                         parser = PARSER;
                         if (parser == null){
-                            parser = new LiteMessage.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
                 }
                 return parser;
             }
-            case 6:{
+            case GET_MEMOIZED_IS_INITIALIZED:{
                 return (byte) 1;
             }
-            case 7:{
+            case SET_MEMOIZED_IS_INITIALIZED:{
                 return null;
             }
             default:{
@@ -61,19 +65,15 @@ public final class AppConfig
 
     static {
         DEFAULT_INSTANCE = new AppConfig();
-        LiteMessage.registerDefaultInstance(AppConfig.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(AppConfig.class, DEFAULT_INSTANCE);
     }
     public static final class Builder
-            extends LiteMessage.BaseBuilder<AppConfig, AppConfig.Builder>
-            implements LiteMessageOrBuilder
+            extends GeneratedMessageLite.Builder<AppConfig, AppConfig.Builder>
+            implements MessageLiteOrBuilder
     {
         public Builder()
         {
             super(AppConfig.getDefaultInstance());
-        }
-        public Builder(MethodSwitchMap unused)
-        {
-            this();
         }
     }
 }
