@@ -4,8 +4,8 @@ public class EventRecorder
 {
     private final EventTracker tracker = new EventTracker();
 
-    public static EventTracker getTracker(EventRecorder recorder)
+    public EventTracker getTracker()
     {
-        return recorder.tracker;
+        return tracker;
     }
 }

@@ -16,14 +16,12 @@ public final class TimingRecorder
     @Override
     public final void logEvent(int eventCode, long startTimeMillis)
     {
-        long currentTimeMillis = System.currentTimeMillis();
-        EventRecorder.getTracker(recorder).recordElapsed(eventCode, (currentTimeMillis - startTimeMillis));
+        recorder.getTracker().recordElapsed(eventCode, System.currentTimeMillis() - startTimeMillis);
     }
 
     @Override
     public final void logEventWithMessage(int eventCode, long startTimeMillis, String message)
     {
-        long currentTimeMillis = System.currentTimeMillis();
-        EventRecorder.getTracker(recorder).recordElapsedWithMessage(eventCode, (currentTimeMillis - startTimeMillis), message);
+        recorder.getTracker().recordElapsedWithMessage(eventCode, System.currentTimeMillis() - startTimeMillis, message);
     }
 }
